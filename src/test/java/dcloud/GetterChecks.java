@@ -36,4 +36,10 @@ public final class GetterChecks {
         }
         return names;
     }
+
+    /** Checks that there are as many names as given, each "get" followed by 32 hex digits. */
+    public static void assertHexNamed(int count, Set<String> names) {
+        assertEquals(count, names.size());
+        assertTrue(names.stream().allMatch(name -> name.matches("get[0-9a-f]{32}")), names::toString);
+    }
 }
